@@ -2,7 +2,7 @@ package rahman.princeashik.com.beautyfashion;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Lists fifteen glow screens. Each button opens its screen through the shared interstitial
  * counter, so some taps show an ad before the screen opens.
  */
-public class Main3Activity extends c implements View.OnClickListener {
+public class Main3Activity extends AppCompatActivity implements View.OnClickListener {
 
 	Button glow1Button;
 	Button glow2Button;
@@ -36,7 +36,7 @@ public class Main3Activity extends c implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main3);
 
-		android.support.v7.app.a_2 actionBar = g();
+		android.support.v7.app.ActionBar actionBar = getSupportActionBar();
 		actionBar.a(true);
 		actionBar.a(R.mipmap.ic_launcher);
 

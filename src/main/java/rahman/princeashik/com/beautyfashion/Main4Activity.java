@@ -2,7 +2,7 @@ package rahman.princeashik.com.beautyfashion;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +11,7 @@ import android.widget.Button;
  * Lists nine lip screens, opened through the interstitial helper in the same way as the other
  * menus.
  */
-public class Main4Activity extends c implements View.OnClickListener {
+public class Main4Activity extends AppCompatActivity implements View.OnClickListener {
 
 	Button lip1Button;
 	Button lip2Button;
@@ -30,7 +30,7 @@ public class Main4Activity extends c implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main4);
 
-		android.support.v7.app.a_2 actionBar = g();
+		android.support.v7.app.ActionBar actionBar = getSupportActionBar();
 		actionBar.a(true);
 		actionBar.a(R.mipmap.ic_launcher);
 

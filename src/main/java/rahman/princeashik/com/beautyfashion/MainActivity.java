@@ -2,14 +2,14 @@ package rahman.princeashik.com.beautyfashion;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
 /**
  * Entry menu opened from Splash. Its four buttons open the category screens.
  */
-public class MainActivity extends c implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
 	Button main1Button;
 	Button main2Button;
@@ -23,7 +23,7 @@ public class MainActivity extends c implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		android.support.v7.app.a_2 actionBar = g();
+		android.support.v7.app.ActionBar actionBar = getSupportActionBar();
 		actionBar.a(true);
 		actionBar.a(R.mipmap.ic_launcher);
 
