@@ -40,6 +40,13 @@ public class Splash extends Activity {
 		startAnimations();
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Back or a rotation ends the wait, so the menu opens only from a splash still shown.
+		animationThread.interrupt();
+		super.onDestroy();
+	}
+
 	private void startAnimations() {
 
 		Animation anim1 = AnimationUtils.loadAnimation(this, R.anim.alpha);

@@ -3,6 +3,7 @@ package rahman.princeashik.com.beautyfashion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,5 +53,16 @@ public class StartTest {
 
         MainActivity menu = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(menu.findViewById(R.id.button1).isShown());
+    }
+
+    @Test
+    public void leavingTheSplashDuringTheWaitOpensNoMenu() throws Exception {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        Splash splash = controller.get();
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+
+        splash.animationThread.join(10000);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
