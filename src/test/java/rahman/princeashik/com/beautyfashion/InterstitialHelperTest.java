@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: every third tap in the whole app shows the interstitial, and its screen opens when it closes. */
+/** Every third tap in the whole app shows the interstitial, and its screen opens when it closes. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialHelperTest {
 

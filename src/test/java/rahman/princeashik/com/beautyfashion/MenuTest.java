@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2 to J6: each menu's buttons, tapped in order, open their screens in that order. */
+/** Each menu's buttons, tapped in order, open their screens in that order. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

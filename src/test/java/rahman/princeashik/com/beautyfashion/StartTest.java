@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J1, the start: the README's start command runs this test. */
+/** The app's start: the README's start command runs this test. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

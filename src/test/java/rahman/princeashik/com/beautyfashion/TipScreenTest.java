@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7: screens show under the action bar, whose home item acts as Back. */
+/** Screens show under the action bar, whose home item acts as Back. */
 @RunWith(RobolectricTestRunner.class)
 public class TipScreenTest {
 
